@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class CommandSender {
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+	public void sendMessage(String message) {
+		System.out.println(message.replaceAll("\u00a7.", ""));
+	}
+}
